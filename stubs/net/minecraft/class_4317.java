@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's repair-item recipe.
+package net.minecraft;
+
+public class class_4317 {
+}
