@@ -5,10 +5,12 @@ import static org.junit.Assert.*;
 import java.util.List;
 import net.belrevex.compressedcoal.init.DievosCompressedCoalModItems;
 import net.belrevex.compressedcoal.init.DievosCompressedCoalModTabs;
+import net.belrevex.compressedcoal.mixin.DievosCompressedCoalModRepairItemRecipeMixin;
 import net.fabricmc.fabric.api.registry.FuelRegistryEvents;
 import net.minecraft.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class DievosCompressedCoalModTest {
 	@BeforeClass
@@ -37,5 +39,14 @@ public class DievosCompressedCoalModTest {
 		FuelRegistryEvents.BUILD.forEach(callback -> callback.accept(fuels, null));
 		assertEquals(List.of(129600, 1166400, 10497600, 94478400, 850305600),
 				class_7923.field_41178.values().stream().map(fuels::get).toList());
+	}
+
+	@Test
+	public void repairMixinLeavesResultUntouched() {
+		CallbackInfoReturnable<class_1799> result = new CallbackInfoReturnable<>("assemble", true);
+		new DievosCompressedCoalModRepairItemRecipeMixin() {
+		}.assemble(new class_9694(List.of(new class_1799(new class_1792(null)), new class_1799(null))), null, result);
+		assertFalse(result.isCancelled());
+		assertNull(result.getReturnValue());
 	}
 }
