@@ -29,7 +29,7 @@ public class DievosCompressedCoalModItems {
         COALX_531441 = register("coalx_531441", Coalx531441Item::new);
     }
 
-    private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
-        return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("dievos_compressed_coal", name)), supplier);
+    private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> factory) {
+        return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("dievos_compressed_coal", name)), factory);
     }
 }
